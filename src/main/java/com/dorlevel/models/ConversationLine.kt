@@ -1,0 +1,10 @@
+package com.dorlevel.models
+
+/**
+ * Holds one spoken turn, with the Bangla text and its English counterpart.
+ */
+data class ConversationLine(
+    val speaker: Speaker,
+    val banglaText: String,
+    val englishText: String
+)

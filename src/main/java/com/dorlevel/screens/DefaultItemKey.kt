@@ -1,0 +1,10 @@
+package com.dorlevel.screens
+
+/**
+ * Key provider that always yields null, leaving item identity to position.
+ */
+object DefaultItemKey : Function1<Any?, Nothing?> {
+    override fun invoke(it: Any?): Nothing? {
+    return null
+    }
+}
