@@ -32,7 +32,7 @@ fun AppBarContent(
             val categoryId = navBackStackEntry.value?.arguments?.getString("categoryId")
             // An unknown or absent categoryId falls back to the generic label instead of a blank
             // title.
-            AppData.categories.find { it.id == categoryId }?.title ?: "Conversations"
+            AppData.getCategories().find { it.id == categoryId }?.title ?: "Conversations"
         }
         // The category branch is tested first, so if both route prefixes matched a route, the
         // category title would win.

@@ -25,7 +25,7 @@ import com.dorlevel.utils.TextToSpeechManager
  * Acts as the Scaffold content lambda; the padding it receives is applied to the NavHost so
  * screens stay clear of the scaffold bars.
  */
-private class AppContentScaffoldContent(
+class AppContentScaffoldContent(
     private val navController: NavHostController,
     private val categories: List<Category>,
     private val listState: LazyListState,
@@ -119,8 +119,8 @@ private class AppContentScaffoldContent(
                         ConversationDetailScreen(
                             conversationId = conversationId,
                             ttsManager = ttsManager,
-                            onBack = onBack,
-                            navigateToConversationDetail = onNavigate
+                            onBackClick = onBack,
+                            onConversationClick = onNavigate
                         )
                     } else {
                         Text("Error: Conversation not found", modifier = Modifier.padding(16.dp))

@@ -28,7 +28,7 @@ object ContentCreatorsConversations {
             id = "cc_conv_1",
             categoryId = "content_creators",
             title = "Planning a Video",
-            dialogue = listOf(
+            lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "আজকের ভিডিওর স্ক্রিপ্ট রেডি?", "Is the script ready for today's video?"),
                 ConversationLine(Speaker.PERSON_B, "প্রায়, কিছু ফাইনাল টাচ বাকি।", "Almost, just some final touches left."),
                 ConversationLine(Speaker.PERSON_A, "বিষয়টা কি নিয়ে?", "What is the topic about?"),
@@ -53,7 +53,7 @@ object ContentCreatorsConversations {
             id = "cc_conv_2",
             categoryId = "content_creators",
             title = "Editing Footage",
-            dialogue = listOf(
+            lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "ফুটেজ এডিটিং কেমন চলছে?", "How is the footage editing going?"),
                 ConversationLine(Speaker.PERSON_B, "অনেক সময় লাগছে, কিন্তু ভালো হচ্ছে।", "It's taking a lot of time, but it's turning out well."),
                 ConversationLine(Speaker.PERSON_A, "কোন সফটওয়্যার ব্যবহার করছো?", "Which software are you using?"),
@@ -80,7 +80,7 @@ object ContentCreatorsConversations {
             id = "cc_conv_3",
             categoryId = "content_creators",
             title = "Engaging with Audience",
-            dialogue = listOf(
+            lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "কমেন্টগুলোর রিপ্লাই দিচ্ছিস?", "Are you replying to the comments?"),
                 ConversationLine(Speaker.PERSON_B, "হ্যাঁ, চেষ্টা করছি সবার সাথে যোগাযোগ রাখতে।", "Yes, I'm trying to keep in touch with everyone."),
                 ConversationLine(Speaker.PERSON_A, "কতগুলো কমেন্ট এসেছে?", "How many comments have you received?"),
@@ -106,7 +106,7 @@ object ContentCreatorsConversations {
             id = "cc_conv_4",
             categoryId = "content_creators",
             title = "Monetization Strategy",
-            dialogue = listOf(
+            lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "আমাদের পরের স্পন্সরশিপ ডিল কি হবে?", "What will be our next sponsorship deal?"),
                 ConversationLine(Speaker.PERSON_B, "কিছু কোম্পানির সাথে কথা চলছে।", "Negotiations are ongoing with some companies."),
                 ConversationLine(Speaker.PERSON_A, "কোন কোন কোম্পানি?", "Which companies?"),
@@ -131,7 +131,7 @@ object ContentCreatorsConversations {
             id = "cc_conv_5",
             categoryId = "content_creators",
             title = "Brainstorming Video Ideas",
-            dialogue = listOf(
+            lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "পরের ভিডিওর জন্য কিছু নতুন আইডিয়া আছে মাথায়?", "Do you have any new ideas for the next video?"),
                 ConversationLine(Speaker.PERSON_B, "হ্যাঁ, কয়েকটা আইডিয়া ভাবছি। তুমিও কিছু ভেবেছো?", "Yes, I'm thinking of a few ideas. Have you thought of anything?"),
                 ConversationLine(Speaker.PERSON_A, "আমার মনে হয় একটা চ্যালেঞ্জ ভিডিও করা যেতে পারে।", "I think we can do a challenge video."),
@@ -155,7 +155,7 @@ object ContentCreatorsConversations {
             id = "cc_conv_6",
             categoryId = "content_creators",
             title = "Discussing Content Quality",
-            dialogue = listOf(
+            lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "আমাদের ভিডিওগুলোর কোয়ালিটি কেমন হচ্ছে বলে মনে হয়?", "How do you think the quality of our videos is turning out?"),
                 ConversationLine(Speaker.PERSON_B, "আমার মনে হয় আগের থেকে অনেক উন্নতি হয়েছে। এডিটিং আর শ্যুটিং দুটোই ভালো হচ্ছে।", "I think it has improved a lot compared to before. Both the editing and shooting are getting better."),
                 ConversationLine(Speaker.PERSON_A, "অডিয়েন্সের ফিডব্যাকও তো পজিটিভ আসছে।", "The audience feedback is also positive."),
@@ -179,7 +179,7 @@ object ContentCreatorsConversations {
             id = "cc_conv_7",
             categoryId = "content_creators",
             title = "Handling Negative Comments",
-            dialogue = listOf(
+            lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "কিছু নেগেটিভ কমেন্ট আসছে ভিডিওতে, কি করা উচিত?", "Some negative comments are coming on the video, what should we do?"),
                 ConversationLine(Speaker.PERSON_B, "যেগুলো গঠনমূলক সমালোচনা সেগুলোর রিপ্লাই দেওয়া উচিত।", "We should reply to those which are constructive criticism."),
                 ConversationLine(Speaker.PERSON_A, "আর যেগুলো শুধু গালাগালি বা বিদ্বেষমূলক?", "And those which are just abuses or hateful?"),
@@ -202,7 +202,7 @@ object ContentCreatorsConversations {
             id = "cc_conv_8",
             categoryId = "content_creators",
             title = "Promoting Content",
-            dialogue = listOf(
+            lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "আমরা কিভাবে আমাদের নতুন ভিডিওটা প্রমোট করবো?", "How will we promote our new video?"),
                 ConversationLine(Speaker.PERSON_B, "আমরা সোশ্যাল মিডিয়ায় শেয়ার করবো।", "We will share it on social media."),
                 ConversationLine(Speaker.PERSON_A, "কোন কোন প্ল্যাটফর্মে শেয়ার করবে?", "On which platforms will you share it?"),
@@ -226,7 +226,7 @@ object ContentCreatorsConversations {
             id = "cc_conv_9",
             categoryId = "content_creators",
             title = "Collaborating with Other Creators",
-            dialogue = listOf(
+            lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "অন্য ক্রিয়েটরদের সাথে কোলাবোরেশন করার কি কোনো নতুন আইডিয়া আছে?", "Do you have any new ideas for collaborating with other creators?"),
                 ConversationLine(Speaker.PERSON_B, "আমার মনে হয় আমরা একটা গেস্ট ভিডিও করতে পারি।", "I think we can do a guest video."),
                 ConversationLine(Speaker.PERSON_A, "মানে?", "Meaning?"),
@@ -250,7 +250,7 @@ object ContentCreatorsConversations {
             id = "cc_conv_10",
             categoryId = "content_creators",
             title = "Talking about Analytics",
-            dialogue = listOf(
+            lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "আমাদের চ্যানেলের অ্যানালিটিক্স কেমন দেখাচ্ছে?", "How are our channel analytics looking?"),
                 ConversationLine(Speaker.PERSON_B, "এই মাসে ভিউজ একটু বেড়েছে।", "The views have increased a bit this month."),
                 ConversationLine(Speaker.PERSON_A, "কতটা বেড়েছে?", "How much has it increased?"),
@@ -276,7 +276,7 @@ object ContentCreatorsConversations {
             id = "cc_conv_11",
             categoryId = "content_creators",
             title = "Dealing with Creative Block",
-            dialogue = listOf(
+            lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "কিছু নতুন কন্টেন্ট আইডিয়া মাথায় আসছে না, কেমন যেন একটা ব্ল্যাঙ্ক লাগছে।", "I am not getting any new content ideas, feeling kind of blank."),
                 ConversationLine(Speaker.PERSON_B, "আমারও মাঝে মাঝে এমন হয়। এটা ক্রিয়েটিভ ব্লক।", "I also feel like this sometimes. It's a creative block."),
                 ConversationLine(Speaker.PERSON_A, "তুমি তখন কি করো?", "What do you do then?"),
@@ -300,7 +300,7 @@ object ContentCreatorsConversations {
             id = "cc_conv_12",
             categoryId = "content_creators",
             title = "Discussing Equipment",
-            dialogue = listOf(
+            lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "আমাদের কি নতুন কোনো ক্যামেরা কেনা উচিত?", "Should we buy a new camera?"),
                 ConversationLine(Speaker.PERSON_B, "আমার মনে হয় আমাদের ক্যামেরার কোয়ালিটি এখনো ভালো আছে।", "I think our camera quality is still good."),
                 ConversationLine(Speaker.PERSON_A, "কিন্তু নতুন কিছু মডেলে আরো ভালো ফিচার আছে।", "But some new models have even better features."),
@@ -324,7 +324,7 @@ object ContentCreatorsConversations {
             id = "cc_conv_13",
             categoryId = "content_creators",
             title = "Streaming Live",
-            dialogue = listOf(
+            lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "আমরা কি একটা লাইভ স্ট্রিম করার কথা ভাবতে পারি?", "Can we think about doing a live stream?"),
                 ConversationLine(Speaker.PERSON_B, "হ্যাঁ, ওটা একটা ভালো আইডিয়া। অডিয়েন্সের সাথে সরাসরি ইন্টারেক্ট করা যাবে।", "Yes, that's a good idea. We can interact directly with the audience."),
                 ConversationLine(Speaker.PERSON_A, "আমরা কোন প্ল্যাটফর্মে লাইভ স্ট্রিম করবো?", "On which platform will we do the live stream?"),
@@ -348,7 +348,7 @@ object ContentCreatorsConversations {
             id = "cc_conv_14",
             categoryId = "content_creators",
             title = "Dealing with Copyright Issues",
-            dialogue = listOf(
+            lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "আমাদের একটা পুরনো ভিডিওতে কপিরাইট ক্লেম এসেছে। কি করা উচিত?", "We have received a copyright claim on an old video. What should we do?"),
                 ConversationLine(Speaker.PERSON_B, "কোন ভিডিওতে?", "On which video?"),
                 ConversationLine(Speaker.PERSON_A, "আমাদের পুরনো গেমিং ভিডিওটাতে। ব্যাকগ্রাউন্ডে যে গানটা ব্যবহার করেছিলাম ওটার জন্য।", "On our old gaming video. For the song that we used in the background."),
@@ -371,7 +371,7 @@ object ContentCreatorsConversations {
             id = "cc_conv_15",
             categoryId = "content_creators",
             title = "Building a Community",
-            dialogue = listOf(
+            lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "আমরা কিভাবে আমাদের চ্যানেলের একটা স্ট্রং কমিউনিটি তৈরি করতে পারি?", "How can we build a strong community for our channel?"),
                 ConversationLine(Speaker.PERSON_B, "আমাদের অডিয়েন্সের সাথে নিয়মিত ইন্টারেক্ট করতে হবে। কমেন্টগুলোর রিপ্লাই দেওয়া, তাদের প্রশ্নগুলোর উত্তর দেওয়া - এগুলো খুব জরুরি।", "We need to interact with our audience regularly. Replying to comments, answering their questions - these are very important."),
                 ConversationLine(Speaker.PERSON_A, "আমরা কি কোনো কমিউনিটি ফোরাম তৈরি করতে পারি?", "Can we create a community forum?"),

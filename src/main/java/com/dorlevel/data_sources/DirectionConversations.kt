@@ -12,10 +12,10 @@ object DirectionConversations {
 
     /**
      * Holds fifteen dialogues with ids "dir_conv_1" to "dir_conv_15", listed in that id order, and
-     * every one uses topicId "direction". The list is a read-only val built once when the object
+     * every one uses categoryId "direction". The list is a read-only val built once when the object
      * is first accessed. Each line pairs a Bengali sentence with its English rendering, and
      * speakers alternate strictly, starting with PERSON_A. A new dialogue should keep that
-     * alternation, keep the shared topicId and take an id not used above. Most dialogues end on
+     * alternation, keep the shared categoryId and take an id not used above. Most dialogues end on
      * PERSON_B, but the last ends on PERSON_A after seventeen lines, so no rule here fixes which
      * speaker closes a dialogue or how many lines it has.
      */
@@ -23,7 +23,7 @@ object DirectionConversations {
         // ── DC-1 ──────────────────────────────────────────────────────────────
         Conversation(
             id = "dir_conv_1",
-            topicId = "direction",
+            categoryId = "direction",
             title = "Asking for Directions",
             lines = listOf(
                 ConversationLine(
@@ -112,7 +112,7 @@ object DirectionConversations {
         // ── DC-2 ──────────────────────────────────────────────────────────────
         Conversation(
             id = "dir_conv_2",
-            topicId = "direction",
+            categoryId = "direction",
             title = "Giving Bus Directions",
             lines = listOf(
                 ConversationLine(
@@ -201,7 +201,7 @@ object DirectionConversations {
         // ── DC-3 ──────────────────────────────────────────────────────────────
         Conversation(
             id = "dir_conv_3",
-            topicId = "direction",
+            categoryId = "direction",
             title = "Using a Map",
             lines = listOf(
                 ConversationLine(
@@ -290,7 +290,7 @@ object DirectionConversations {
         // ── DC-4 ──────────────────────────────────────────────────────────────
         Conversation(
             id = "dir_conv_4",
-            topicId = "direction",
+            categoryId = "direction",
             title = "Lost and Found",
             lines = listOf(
                 ConversationLine(
@@ -379,7 +379,7 @@ object DirectionConversations {
         // ── DC-5 ──────────────────────────────────────────────────────────────
         Conversation(
             id = "dir_conv_5",
-            topicId = "direction",
+            categoryId = "direction",
             title = "Describing a Route",
             lines = listOf(
                 ConversationLine(
@@ -468,7 +468,7 @@ object DirectionConversations {
         // ── DC-6 ──────────────────────────────────────────────────────────────
         Conversation(
             id = "dir_conv_6",
-            topicId = "direction",
+            categoryId = "direction",
             title = "Asking about Landmarks",
             lines = listOf(
                 ConversationLine(
@@ -557,7 +557,7 @@ object DirectionConversations {
         // ── DC-7 ──────────────────────────────────────────────────────────────
         Conversation(
             id = "dir_conv_7",
-            topicId = "direction",
+            categoryId = "direction",
             title = "Following Instructions",
             lines = listOf(
                 ConversationLine(
@@ -646,7 +646,7 @@ object DirectionConversations {
         // ── DC-8 ──────────────────────────────────────────────────────────────
         Conversation(
             id = "dir_conv_8",
-            topicId = "direction",
+            categoryId = "direction",
             title = "Asking for Directions to a Specific Shop",
             lines = listOf(
                 ConversationLine(
@@ -735,7 +735,7 @@ object DirectionConversations {
         // ── DC-9 ──────────────────────────────────────────────────────────────
         Conversation(
             id = "dir_conv_9",
-            topicId = "direction",
+            categoryId = "direction",
             title = "Asking for the Nearest Metro Station",
             lines = listOf(
                 ConversationLine(
@@ -824,7 +824,7 @@ object DirectionConversations {
         // ── DC-10 ─────────────────────────────────────────────────────────────
         Conversation(
             id = "dir_conv_10",
-            topicId = "direction",
+            categoryId = "direction",
             title = "Asking for Directions While Driving",
             lines = listOf(
                 ConversationLine(
@@ -913,7 +913,7 @@ object DirectionConversations {
         // ── DC-11 ─────────────────────────────────────────────────────────────
         Conversation(
             id = "dir_conv_11",
-            topicId = "direction",
+            categoryId = "direction",
             title = "Giving Directions using Turns and Landmarks",
             lines = listOf(
                 ConversationLine(
@@ -1002,7 +1002,7 @@ object DirectionConversations {
         // ── DC-12 ─────────────────────────────────────────────────────────────
         Conversation(
             id = "dir_conv_12",
-            topicId = "direction",
+            categoryId = "direction",
             title = "Asking for Directions to a Restaurant",
             lines = listOf(
                 ConversationLine(
@@ -1091,7 +1091,7 @@ object DirectionConversations {
         // ── DC-13 ─────────────────────────────────────────────────────────────
         Conversation(
             id = "dir_conv_13",
-            topicId = "direction",
+            categoryId = "direction",
             title = "Confirming Directions",
             lines = listOf(
                 ConversationLine(
@@ -1180,7 +1180,7 @@ object DirectionConversations {
         // ── DC-14 ─────────────────────────────────────────────────────────────
         Conversation(
             id = "dir_conv_14",
-            topicId = "direction",
+            categoryId = "direction",
             title = "Asking for Directions to a Park",
             lines = listOf(
                 ConversationLine(
@@ -1269,7 +1269,7 @@ object DirectionConversations {
         // ── DC-15 ─────────────────────────────────────────────────────────────
         Conversation(
             id = "dir_conv_15",
-            topicId = "direction",
+            categoryId = "direction",
             title = "Asking for the Way to the Railway Station",
             lines = listOf(
                 ConversationLine(

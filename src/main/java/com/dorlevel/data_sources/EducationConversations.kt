@@ -13,7 +13,7 @@ object EducationConversations {
     val conversations = listOf(
         Conversation(
             id = "edu_conv_1",
-            category = "education",
+            categoryId = "education",
             title = "Going to School",
             lines = listOf(
                 ConversationLine(
@@ -100,7 +100,7 @@ object EducationConversations {
         ),
         Conversation(
             id = "edu_conv_2",
-            category = "education",
+            categoryId = "education",
             title = "Exam Preparation",
             lines = listOf(
                 ConversationLine(
@@ -187,7 +187,7 @@ object EducationConversations {
         ),
         Conversation(
             id = "edu_conv_3",
-            category = "education",
+            categoryId = "education",
             title = "Library Visit",
             lines = listOf(
                 ConversationLine(
@@ -274,7 +274,7 @@ object EducationConversations {
         ),
         Conversation(
             id = "edu_conv_4",
-            category = "education",
+            categoryId = "education",
             title = "Homework Discussion",
             lines = listOf(
                 ConversationLine(
@@ -361,7 +361,7 @@ object EducationConversations {
         ),
         Conversation(
             id = "edu_conv_5",
-            category = "education",
+            categoryId = "education",
             title = "Asking for Clarification in Class",
             lines = listOf(
                 ConversationLine(
@@ -448,7 +448,7 @@ object EducationConversations {
         ),
         Conversation(
             id = "edu_conv_6",
-            category = "education",
+            categoryId = "education",
             title = "Applying for College",
             lines = listOf(
                 ConversationLine(
@@ -535,7 +535,7 @@ object EducationConversations {
         ),
         Conversation(
             id = "edu_conv_7",
-            category = "education",
+            categoryId = "education",
             title = "First Day of University",
             lines = listOf(
                 ConversationLine(
@@ -622,7 +622,7 @@ object EducationConversations {
         ),
         Conversation(
             id = "edu_conv_8",
-            category = "education",
+            categoryId = "education",
             title = "Asking Teacher for Leave",
             lines = listOf(
                 ConversationLine(
@@ -709,7 +709,7 @@ object EducationConversations {
         ),
         Conversation(
             id = "edu_conv_9",
-            category = "education",
+            categoryId = "education",
             title = "Discussing Future Career Plans",
             lines = listOf(
                 ConversationLine(
@@ -796,7 +796,7 @@ object EducationConversations {
         ),
         Conversation(
             id = "edu_conv_10",
-            category = "education",
+            categoryId = "education",
             title = "Discussing a School Trip",
             lines = listOf(
                 ConversationLine(
@@ -883,7 +883,7 @@ object EducationConversations {
         ),
         Conversation(
             id = "edu_conv_11",
-            category = "education",
+            categoryId = "education",
             title = "Asking for Feedback on an Assignment",
             lines = listOf(
                 ConversationLine(
@@ -970,7 +970,7 @@ object EducationConversations {
         ),
         Conversation(
             id = "edu_conv_12",
-            category = "education",
+            categoryId = "education",
             title = "Asking for Guidance on Project Work",
             lines = listOf(
                 ConversationLine(
@@ -1057,7 +1057,7 @@ object EducationConversations {
         ),
         Conversation(
             id = "edu_conv_13",
-            category = "education",
+            categoryId = "education",
             title = "Late for Class",
             lines = listOf(
                 ConversationLine(
@@ -1144,7 +1144,7 @@ object EducationConversations {
         ),
         Conversation(
             id = "edu_conv_14",
-            category = "education",
+            categoryId = "education",
             title = "Choosing Elective Subjects",
             lines = listOf(
                 ConversationLine(
@@ -1231,7 +1231,7 @@ object EducationConversations {
         ),
         Conversation(
             id = "edu_conv_15",
-            category = "education",
+            categoryId = "education",
             title = "Asking for Recommendation Letter",
             lines = listOf(
                 ConversationLine(

@@ -7,7 +7,7 @@ import com.dorlevel.models.Speaker
 /**
  * Holds the hobby-category conversations as fixed data. Being a Kotlin object, it is built once,
  * on first access, and the same instance is shared afterwards, so every list below is created at
- * most once per process. Each entry uses category "hobby" and an id of the form "hob_conv_N",
+ * most once per process. Each entry uses categoryId "hobby" and an id of the form "hob_conv_N",
  * where N also matches its 1-based position in the list.
  */
 object HobbyConversations {
@@ -22,7 +22,7 @@ object HobbyConversations {
     val conversations = listOf(
         Conversation(
             id = "hob_conv_1",
-            category = "hobby",
+            categoryId = "hobby",
             title = "Discussing Hobbies",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "তোমার শখ কি?", "What is your hobby?"),
@@ -45,7 +45,7 @@ object HobbyConversations {
         ),
         Conversation(
             id = "hob_conv_2",
-            category = "hobby",
+            categoryId = "hobby",
             title = "Learning an Instrument",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "তুমি গিটার বাজাতে পারো?", "Can you play the guitar?"),
@@ -68,7 +68,7 @@ object HobbyConversations {
         ),
         Conversation(
             id = "hob_conv_3",
-            category = "hobby",
+            categoryId = "hobby",
             title = "Gardening",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "তোমার বাগানে অনেক সুন্দর ফুল আছে।", "You have many beautiful flowers in your garden."),
@@ -91,7 +91,7 @@ object HobbyConversations {
         ),
         Conversation(
             id = "hob_conv_4",
-            category = "hobby",
+            categoryId = "hobby",
             title = "Photography",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "তুমি কি ছবি তুলতে ভালোবাসো?", "Do you love taking photos?"),
@@ -114,7 +114,7 @@ object HobbyConversations {
         ),
         Conversation(
             id = "hob_conv_5",
-            category = "hobby",
+            categoryId = "hobby",
             title = "Collecting Stamps",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "তুমি কি কোনো কিছু সংগ্রহ করো?", "Do you collect anything?"),
@@ -137,7 +137,7 @@ object HobbyConversations {
         ),
         Conversation(
             id = "hob_conv_6",
-            category = "hobby",
+            categoryId = "hobby",
             title = "Painting as a Hobby",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "তুমি কি ছবি আঁকতে পারো?", "Can you paint?"),
@@ -160,7 +160,7 @@ object HobbyConversations {
         ),
         Conversation(
             id = "hob_conv_7",
-            category = "hobby",
+            categoryId = "hobby",
             title = "Cooking as a Hobby",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "তুমি কি রান্না করতে ভালোবাসো?", "Do you love to cook?"),
@@ -183,7 +183,7 @@ object HobbyConversations {
         ),
         Conversation(
             id = "hob_conv_8",
-            category = "hobby",
+            categoryId = "hobby",
             title = "Playing Sports",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "তুমি কি কোনো খেলাধুলার সাথে যুক্ত?", "Are you involved in any sports?"),
@@ -206,7 +206,7 @@ object HobbyConversations {
         ),
         Conversation(
             id = "hob_conv_9",
-            category = "hobby",
+            categoryId = "hobby",
             title = "Dancing as a Hobby",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "তুমি কি নাচতে ভালোবাসো?", "Do you love to dance?"),
@@ -229,7 +229,7 @@ object HobbyConversations {
         ),
         Conversation(
             id = "hob_conv_10",
-            category = "hobby",
+            categoryId = "hobby",
             title = "Traveling as a Hobby",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "তুমি কি ঘুরতে ভালোবাসো?", "Do you love to travel?"),
@@ -252,7 +252,7 @@ object HobbyConversations {
         ),
         Conversation(
             id = "hob_conv_11",
-            category = "hobby",
+            categoryId = "hobby",
             title = "Writing as a Hobby",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "তুমি কি লেখালিখি করো?", "Do you write?"),
@@ -275,7 +275,7 @@ object HobbyConversations {
         ),
         Conversation(
             id = "hob_conv_12",
-            category = "hobby",
+            categoryId = "hobby",
             title = "Knitting as a Hobby",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "তুমি কি বোনা বোনার কাজ করো?", "Do you knit?"),
@@ -298,7 +298,7 @@ object HobbyConversations {
         ),
         Conversation(
             id = "hob_conv_13",
-            category = "hobby",
+            categoryId = "hobby",
             title = "Learning a New Language",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "তুমি কি কোনো নতুন ভাষা শিখছো?", "Are you learning a new language?"),
@@ -321,7 +321,7 @@ object HobbyConversations {
         ),
         Conversation(
             id = "hob_conv_14",
-            category = "hobby",
+            categoryId = "hobby",
             title = "Yoga and Meditation",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "তুমি কি যোগা বা মেডিটেশন করো?", "Do you do yoga or meditation?"),
@@ -344,7 +344,7 @@ object HobbyConversations {
         ),
         Conversation(
             id = "hob_conv_15",
-            category = "hobby",
+            categoryId = "hobby",
             title = "Playing Board Games",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "তুমি কি বোর্ড গেম খেলতে ভালোবাসো?", "Do you love to play board games?"),

@@ -8,12 +8,12 @@ import com.dorlevel.models.Speaker
  * Holds the fixed conversations for the "introduction" topic as one Kotlin object, so there is a
  * single shared instance. It is built the first time any of its members is read. Nothing here
  * changes after that, and there is no function to filter or look up entries. Callers must select
- * by id or topicId themselves.
+ * by id or categoryId themselves.
  */
 object IntroductionConversations {
     /**
      * This is a read-only List built with listOf, and it keeps the order written below. There are
-     * 15 conversations, with ids "intro_conv_1" through "intro_conv_15", and every one has topicId
+     * 15 conversations, with ids "intro_conv_1" through "intro_conv_15", and every one has categoryId
      * "introduction". Each id appears once in this list, but no code checks that. A new entry
      * needs an id that isn't already used if anything looks conversations up by id. Within each
      * Conversation, the lines list is also ordered, and that order is the order of the dialogue.
@@ -27,7 +27,7 @@ object IntroductionConversations {
     val conversations = listOf(
         Conversation(
             id = "intro_conv_1",
-            topicId = "introduction",
+            categoryId = "introduction",
             title = "First Meeting",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "হ্যালো, আমি রাহুল।", "Hello, I am Rahul."),
@@ -51,7 +51,7 @@ object IntroductionConversations {
         ),
         Conversation(
             id = "intro_conv_2",
-            topicId = "introduction",
+            categoryId = "introduction",
             title = "Asking about Hometown",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "আপনি কোথা থেকে এসেছেন?", "Where are you from?"),
@@ -76,7 +76,7 @@ object IntroductionConversations {
         ),
         Conversation(
             id = "intro_conv_3",
-            topicId = "introduction",
+            categoryId = "introduction",
             title = "Sharing Profession",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "আপনি কি করেন?", "What do you do?"),
@@ -101,7 +101,7 @@ object IntroductionConversations {
         ),
         Conversation(
             id = "intro_conv_4",
-            topicId = "introduction",
+            categoryId = "introduction",
             title = "Meeting a New Colleague",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "স্বাগতম আমাদের টিমে!", "Welcome to our team!"),
@@ -125,7 +125,7 @@ object IntroductionConversations {
         ),
         Conversation(
             id = "intro_conv_5",
-            topicId = "introduction",
+            categoryId = "introduction",
             title = "Introducing a Friend",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "হ্যালো, তোমরা কেমন আছো?", "Hello, how are you all?"),
@@ -149,7 +149,7 @@ object IntroductionConversations {
         ),
         Conversation(
             id = "intro_conv_6",
-            topicId = "introduction",
+            categoryId = "introduction",
             title = "Meeting Someone at a Party",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "হাই, আমি শুভ।", "Hi, I am Subho."),
@@ -173,7 +173,7 @@ object IntroductionConversations {
         ),
         Conversation(
             id = "intro_conv_7",
-            topicId = "introduction",
+            categoryId = "introduction",
             title = "Introducing Family Members",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "হ্যালো, কেমন আছো?", "Hello, how are you?"),
@@ -198,7 +198,7 @@ object IntroductionConversations {
         ),
         Conversation(
             id = "intro_conv_8",
-            topicId = "introduction",
+            categoryId = "introduction",
             title = "Reintroducing Yourself",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "এক্সকিউজ মি, আমার মনে হয় আমরা আগে কোথাও দেখা করেছি।", "Excuse me, I think we have met somewhere before."),
@@ -221,7 +221,7 @@ object IntroductionConversations {
         ),
         Conversation(
             id = "intro_conv_9",
-            topicId = "introduction",
+            categoryId = "introduction",
             title = "Introducing Your Hobbies",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "তোমার অবসর সময় তুমি কি করো?", "What do you do in your free time?"),
@@ -245,7 +245,7 @@ object IntroductionConversations {
         ),
         Conversation(
             id = "intro_conv_10",
-            topicId = "introduction",
+            categoryId = "introduction",
             title = "Talking about Studies",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "তুমি এখন কি পড়ছো?", "What are you studying now?"),
@@ -268,7 +268,7 @@ object IntroductionConversations {
         ),
         Conversation(
             id = "intro_conv_11",
-            topicId = "introduction",
+            categoryId = "introduction",
             title = "Talking about Travel",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "তুমি কি ঘুরতে ভালোবাসো?", "Do you love to travel?"),
@@ -291,7 +291,7 @@ object IntroductionConversations {
         ),
         Conversation(
             id = "intro_conv_12",
-            topicId = "introduction",
+            categoryId = "introduction",
             title = "Discussing Favorite Movies",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "তুমি কি সিনেমা দেখতে ভালোবাসো?", "Do you love watching movies?"),
@@ -314,7 +314,7 @@ object IntroductionConversations {
         ),
         Conversation(
             id = "intro_conv_13",
-            topicId = "introduction",
+            categoryId = "introduction",
             title = "Discussing Favorite Music",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "তুমি কি গান শুনতে ভালোবাসো?", "Do you love listening to music?"),
@@ -337,7 +337,7 @@ object IntroductionConversations {
         ),
         Conversation(
             id = "intro_conv_14",
-            topicId = "introduction",
+            categoryId = "introduction",
             title = "Talking about Food Preferences",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "তোমার প্রিয় খাবার কি?", "What is your favorite food?"),
@@ -361,7 +361,7 @@ object IntroductionConversations {
         ),
         Conversation(
             id = "intro_conv_15",
-            topicId = "introduction",
+            categoryId = "introduction",
             title = "Making Plans to Meet Again",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "তোমার সাথে কথা বলে খুব ভালো লাগলো।", "It was very nice talking to you."),

@@ -12,7 +12,7 @@ import com.dorlevel.models.Speaker
 object ShoppingConversations {
     /**
      * Fifteen conversations, in the order they are declared here, with ids "shop_conv_1" to
-     * "shop_conv_15" and chapterId "shopping" on every entry. The list keeps declaration order, so
+     * "shop_conv_15" and categoryId "shopping" on every entry. The list keeps declaration order, so
      * anything shown in sequence follows the numbering. Nothing here checks that ids are unique,
      * so a new entry needs the next unused number by hand. Each ConversationLine takes a Speaker,
      * then the Bengali text, then the English text, and lines play in list order. Speaker only
@@ -26,7 +26,7 @@ object ShoppingConversations {
     val conversations = listOf(
         Conversation(
             id = "shop_conv_1",
-            chapterId = "shopping",
+            categoryId = "shopping",
             title = "Buying Clothes",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "ক্রেতা: এই শার্টটার দাম কত?", "Customer: How much is this shirt?"),
@@ -50,7 +50,7 @@ object ShoppingConversations {
 
         Conversation(
             id = "shop_conv_2",
-            chapterId = "shopping",
+            categoryId = "shopping",
             title = "At the Supermarket",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "কাস্টমার: চিনি কোথায় পাবো?", "Customer: Where can I find sugar?"),
@@ -74,7 +74,7 @@ object ShoppingConversations {
 
         Conversation(
             id = "shop_conv_3",
-            chapterId = "shopping",
+            categoryId = "shopping",
             title = "Bargaining",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "ক্রেতা: এই শাড়ীটার দাম কত?", "Customer: What is the price of this saree?"),
@@ -98,7 +98,7 @@ object ShoppingConversations {
 
         Conversation(
             id = "shop_conv_4",
-            chapterId = "shopping",
+            categoryId = "shopping",
             title = "Returning an Item",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "ক্রেতা: আমি এই জিনিসটা ফেরত দিতে চাই।", "Customer: I want to return this item."),
@@ -122,7 +122,7 @@ object ShoppingConversations {
 
         Conversation(
             id = "shop_conv_5",
-            chapterId = "shopping",
+            categoryId = "shopping",
             title = "Buying Groceries",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "দোকানি: বলুন কি লাগবে?", "Shopkeeper: Tell me what you need?"),
@@ -146,7 +146,7 @@ object ShoppingConversations {
 
         Conversation(
             id = "shop_conv_6",
-            chapterId = "shopping",
+            categoryId = "shopping",
             title = "Buying Electronics",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "ক্রেতা: আমি একটা নতুন মোবাইল ফোন কিনতে চাই। আপনাদের কাছে কি ভালো কালেকশন আছে?", "Customer: I want to buy a new mobile phone. Do you have a good collection?"),
@@ -171,7 +171,7 @@ object ShoppingConversations {
 
         Conversation(
             id = "shop_conv_7",
-            chapterId = "shopping",
+            categoryId = "shopping",
             title = "Buying Shoes",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "ক্রেতা: আমি একজোড়া ভালো স্পোর্টস শু কিনতে চাই।", "Customer: I want to buy a good pair of sports shoes."),
@@ -195,7 +195,7 @@ object ShoppingConversations {
 
         Conversation(
             id = "shop_conv_8",
-            chapterId = "shopping",
+            categoryId = "shopping",
             title = "Asking for Help from a Shop Assistant",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "ক্রেতা: এক্সকিউজ মি?", "Customer: Excuse me?"),
@@ -219,7 +219,7 @@ object ShoppingConversations {
 
         Conversation(
             id = "shop_conv_9",
-            chapterId = "shopping",
+            categoryId = "shopping",
             title = "Discussing Prices",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "ক্রেতা: এই জ্যাকেটটার দাম কত?", "Customer: What is the price of this jacket?"),
@@ -243,7 +243,7 @@ object ShoppingConversations {
 
         Conversation(
             id = "shop_conv_10",
-            chapterId = "shopping",
+            categoryId = "shopping",
             title = "Asking for Sizes and Colors",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "ক্রেতা: এই টপটা কি অন্য সাইজে পাওয়া যাবে?", "Customer: Is this top available in other sizes?"),
@@ -267,7 +267,7 @@ object ShoppingConversations {
 
         Conversation(
             id = "shop_conv_11",
-            chapterId = "shopping",
+            categoryId = "shopping",
             title = "Trying on Clothes",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "ক্রেতা: আমি এই জিন্সটা পরতে চাই। ট্রায়াল রুমটা কোথায়?", "Customer: I want to try on these jeans. Where is the trial room?"),
@@ -290,7 +290,7 @@ object ShoppingConversations {
 
         Conversation(
             id = "shop_conv_12",
-            chapterId = "shopping",
+            categoryId = "shopping",
             title = "Payment Methods",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "কাস্টমার: আমি কিভাবে পেমেন্ট করতে পারি?", "Customer: How can I make the payment?"),
@@ -314,7 +314,7 @@ object ShoppingConversations {
 
         Conversation(
             id = "shop_conv_13",
-            chapterId = "shopping",
+            categoryId = "shopping",
             title = "Asking for Recommendations",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "ক্রেতা: আমি একটা ভালো ব্র্যান্ডের ঘড়ি কিনতে চাই। আপনারা কি কিছু সাজেস্ট করতে পারেন?", "Customer: I want to buy a good brand watch. Can you suggest something?"),
@@ -338,7 +338,7 @@ object ShoppingConversations {
 
         Conversation(
             id = "shop_conv_14",
-            chapterId = "shopping",
+            categoryId = "shopping",
             title = "Buying a Gift",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "ক্রেতা: আমি আমার বন্ধুর জন্য একটা গিফট কিনতে চাই। আপনারা কি কিছু সাজেস্ট করতে পারেন?", "Customer: I want to buy a gift for my friend. Can you suggest something?"),
@@ -362,7 +362,7 @@ object ShoppingConversations {
 
         Conversation(
             id = "shop_conv_15",
-            chapterId = "shopping",
+            categoryId = "shopping",
             title = "Asking for Discounts",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "ক্রেতা: এই টিভিটার দাম কত?", "Customer: What is the price of this TV?"),

@@ -28,7 +28,7 @@ object SportsConversations {
         // conv_1 : Watching a Match
         Conversation(
             id       = "spt_conv_1",
-            category = "sports",
+            categoryId = "sports",
             title    = "Watching a Match",
             lines    = listOf(
                 ConversationLine(Speaker.PERSON_A, "বন্ধু ১: আজ কোন খেলা আছে?", "Friend 1: Is there any match today?"),
@@ -53,7 +53,7 @@ object SportsConversations {
         // conv_2 : Playing Football
         Conversation(
             id       = "spt_conv_2",
-            category = "sports",
+            categoryId = "sports",
             title    = "Playing Football",
             lines    = listOf(
                 ConversationLine(Speaker.PERSON_A, "কোচ: দ্রুত পাস করো!", "Coach: Pass quickly!"),
@@ -78,7 +78,7 @@ object SportsConversations {
         // conv_3 : Joining a Gym
         Conversation(
             id       = "spt_conv_3",
-            category = "sports",
+            categoryId = "sports",
             title    = "Joining a Gym",
             lines    = listOf(
                 ConversationLine(Speaker.PERSON_A, "আমি জিমে ভর্তি হতে চাই।", "I want to join the gym."),
@@ -103,7 +103,7 @@ object SportsConversations {
         // conv_4 : Discussing Sports News
         Conversation(
             id       = "spt_conv_4",
-            category = "sports",
+            categoryId = "sports",
             title    = "Discussing Sports News",
             lines    = listOf(
                 ConversationLine(Speaker.PERSON_A, "সকাল: আজকের খেলার খবর কি?", "Sokal: What's the sports news today?"),
@@ -130,7 +130,7 @@ object SportsConversations {
 
         Conversation(
             id = "spt_conv_5",
-            category = "sports",
+            categoryId = "sports",
             title = "Discussing Favorite Sports",
             lines = listOf(
                 ConversationLine(Speaker.PERSON_A, "তোমার প্রিয় খেলা কি?", "What is your favorite sport?"),
@@ -155,7 +155,7 @@ object SportsConversations {
         ),
 Conversation(
     id = "spt_conv_6",
-    category = "sports",
+    categoryId = "sports",
     title = "Discussing Training Routine",
     lines = listOf(
         ConversationLine(Speaker.PERSON_A, "তুমি কি প্রতিদিন জিমে যাও?", "Do you go to the gym every day?"),
@@ -180,7 +180,7 @@ Conversation(
 
 Conversation(
     id = "spt_conv_7",
-    category = "sports",
+    categoryId = "sports",
     title = "Buying Sports Equipment",
     lines = listOf(
         ConversationLine(Speaker.PERSON_A, "আমি একটা নতুন ক্রিকেট ব্যাট কিনতে চাই।", "I want to buy a new cricket bat."),
@@ -206,7 +206,7 @@ Conversation(
 
 Conversation(
     id = "spt_conv_8",
-    category = "sports",
+    categoryId = "sports",
     title = "Attending a Sporting Event",
     lines = listOf(
         ConversationLine(Speaker.PERSON_A, "তুমি কি কখনো স্টেডিয়ামে গিয়ে খেলা দেখেছো?", "Have you ever been to a stadium to watch a match?"),
@@ -231,7 +231,7 @@ Conversation(
 
 Conversation(
     id = "spt_conv_9",
-    category = "sports",
+    categoryId = "sports",
     title = "Talking about Sports Injuries",
     lines = listOf(
         ConversationLine(Speaker.PERSON_A, "তোমার পায়ে কি হয়েছে?", "What happened to your leg?"),
@@ -256,7 +256,7 @@ Conversation(
 
 Conversation(
     id = "spt_conv_10",
-    category = "sports",
+    categoryId = "sports",
     title = "Discussing Sports Achievements",
     lines = listOf(
         ConversationLine(Speaker.PERSON_A, "তুমি কি কোনো স্পোর্টসে কোনো পুরস্কার জিতেছো?", "Have you ever won any awards in sports?"),
@@ -280,7 +280,7 @@ Conversation(
 
 Conversation(
     id = "spt_conv_11",
-    category = "sports",
+    categoryId = "sports",
     title = "Discussing Sports Rules",
     lines = listOf(
         ConversationLine(Speaker.PERSON_A, "তুমি কি ক্রিকেট খেলার নিয়মগুলো ভালো করে জানো?", "Do you know the rules of cricket well?"),
@@ -304,7 +304,7 @@ Conversation(
 
 Conversation(
     id = "spt_conv_12",
-    category = "sports",
+    categoryId = "sports",
     title = "Discussing Olympics",
     lines = listOf(
         ConversationLine(Speaker.PERSON_A, "তুমি কি অলিম্পিক গেমস দেখো?", "Do you watch the Olympic Games?"),
@@ -326,7 +326,7 @@ Conversation(
     )
 ),Conversation(
     id = "spt_conv_13",
-    category = "sports",
+    categoryId = "sports",
     title = "Talking about Badminton",
     lines = listOf(
         ConversationLine(Speaker.PERSON_A, "তুমি কি ব্যাডমিন্টন খেলো?", "Do you play badminton?"),
@@ -350,7 +350,7 @@ Conversation(
 
 Conversation(
     id = "spt_conv_14",
-    category = "sports",
+    categoryId = "sports",
     title = "Talking about Hockey",
     lines = listOf(
         ConversationLine(Speaker.PERSON_A, "তুমি কি হকি খেলা দেখো?", "Do you watch hockey?"),
@@ -374,7 +374,7 @@ Conversation(
 
 Conversation(
     id = "spt_conv_15",
-    category = "sports",
+    categoryId = "sports",
     title = "Talking about Swimming",
     lines = listOf(
         ConversationLine(Speaker.PERSON_A, "তুমি কি সাঁতার কাটো?", "Do you swim?"),

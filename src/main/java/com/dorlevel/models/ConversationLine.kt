@@ -5,6 +5,6 @@ package com.dorlevel.models
  */
 data class ConversationLine(
     val speaker: Speaker,
-    val banglaText: String,
-    val englishText: String
+    val textBengali: String,
+    val textEnglishMix: String
 )

@@ -49,7 +49,7 @@ fun ConversationDetailScreen(
     val conversation = AppData.getConversationById(conversationId)
     // The related list below comes only from this conversation's category, so this one lookup
     // serves every related card, and none is shown when the conversation is missing.
-    val category = conversation?.categoryId?.let { catId -> AppData.categories.find { it.id == catId } }
+    val category = conversation?.categoryId?.let { catId -> AppData.getCategories().find { it.id == catId } }
     // Up to five other conversations from the same category, in random order
     val relatedConversations = AppData.getConversationsByCategoryId(conversation?.categoryId ?: "")
         .filter { it.id != conversationId }
@@ -83,7 +83,7 @@ fun ConversationDetailScreen(
                         // read.
                         TextToSpeechButton(
                             ttsManager = ttsManager,
-                            textToSpeak = line.english,
+                            textToSpeak = line.textEnglishMix,
                             contentDescription = "Play line",
                             iconSize = 22.dp,
                             buttonSize = 38.dp
@@ -92,7 +92,7 @@ fun ConversationDetailScreen(
                         // offset. Padding comes before the clip, so the outer gap stays outside
                         // the rounded background.
                         Box(modifier = Modifier.padding(horizontal = 8.dp, vertical = 3.dp).fillMaxWidth(0.9f).clip(bubbleShape).background(bubbleColor).padding(12.dp)) {
-                            Text(line.bangla, style = MaterialTheme.typography.bodyMedium.copy(fontSize = 18.sp), color = textColor, textAlign = TextAlign.Start)
+                            Text(line.textBengali, style = MaterialTheme.typography.bodyMedium.copy(fontSize = 18.sp), color = textColor, textAlign = TextAlign.Start)
                         }
                     }
                 }

@@ -82,7 +82,7 @@ class ConversationItemContent(
                         Spacer(modifier = Modifier.height(4.dp))
                         // Show only the first line as a preview
                         val previewText =
-                    relatedConversation.lines.firstOrNull()?.englishText
+                    relatedConversation.lines.firstOrNull()?.textEnglishMix
                         ?: "Click to read more..."
                 // Preview is capped at one line with an ellipsis so each card keeps a uniform
                 // height; a conversation with no lines shows the fallback prompt instead.

@@ -11,7 +11,7 @@ import com.dorlevel.navigation.AppScreens
  * to a category or a conversation when one is picked.
  */
 @Composable
-fun NavHostContent(
+fun HomeScreenContent(
     categories: List<Category>,
     navController: NavHostController,
     listState: LazyListState,
