@@ -1,6 +1,7 @@
 package com.dorlevel
 
 import android.content.Intent
+import androidx.activity.compose.setContent
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasAnyAncestor
@@ -15,6 +16,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.TextLayoutResult
 import com.dorlevel.ads.RewardedInterstitialAd
 import com.dorlevel.data.AppData
+import com.dorlevel.ui.theme.CategoryPreviewCard
+import com.dorlevel.ui.theme.DorleVelTheme
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -68,6 +71,18 @@ class HomeScreenTest {
         buttons[below.minBy { it.value.boundsInRoot.top }.index].performClick()
         assertEquals(1, ShadowLog.getLogsForTag(RewardedInterstitialAd.TAG).size)
         rule.onNodeWithText("Talking About a Movie").assertIsDisplayed()
+    }
+
+    @Test
+    fun seeMoreIsLeftOutForThreeConversationsOrFewer() {
+        val cinema = AppData.getCategories().first { it.id == "cinema" }
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                DorleVelTheme { CategoryPreviewCard(cinema.copy(sampleConversations = cinema.sampleConversations.take(3)), { _, _ -> }, {}) }
+            }
+        }
+        rule.onNodeWithText("\u2022 ${cinema.sampleConversations[2].title}").assertIsDisplayed()
+        rule.onNodeWithText("See More").assertDoesNotExist()
     }
 
     @Test
