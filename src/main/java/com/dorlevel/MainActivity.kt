@@ -46,6 +46,8 @@ class MainActivity : ComponentActivity() {
                 val showHeaderContent = remember { derivedStateOf { listState.firstVisibleItemIndex == 0 } }
                 val drawerState = rememberDrawerState(DrawerValue.Closed)
                 val scope = rememberCoroutineScope()
+                // Called through its own invoke below: handed to Scaffold as a function value, the
+                // class lacks the composable form of invoke that Scaffold would call.
                 val content = remember(navController) {
                     AppContentScaffoldContent(navController, categories, listState, { RewardedInterstitialAd.show(this) }, ttsManager)
                 }

@@ -13,7 +13,7 @@ import com.dorlevel.models.Speaker
 object SportsConversations {
     /**
      * Fifteen conversations, in the order of their ids from spt_conv_1 to spt_conv_15. Each id is
-     * unique and starts with "spt_conv_", and each conversation has the category "sports". A new
+     * unique and starts with "spt_conv_", and each conversation has the categoryId "sports". A new
      * entry needs an unused id and the same category, or anything that looks up or filters by
      * those values will miss it or clash with it. Each ConversationLine holds a speaker, then the
      * Bengali text, then its English rendering. Swapping the last two arguments would put the
