@@ -67,7 +67,7 @@ class MainActivity : ComponentActivity() {
                     }
                 ) {
                     Scaffold(
-                        topBar = { AppBarContent(navBackStackEntry.value?.destination?.route, navBackStackEntry, showHeaderContent, scope, drawerState) },
+                        topBar = { AppBarContent(navBackStackEntry.value?.destination?.route, navBackStackEntry, showHeaderContent, scope, drawerState) }
                     ) { paddingValues -> content(paddingValues) }
                 }
             }

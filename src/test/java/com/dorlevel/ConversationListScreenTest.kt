@@ -27,9 +27,12 @@ import org.robolectric.RobolectricTestRunner
 class ConversationListScreenTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
+    // The drawer's category cards are the clickable titles outside any lazy list.
+    private fun drawerCard(title: String) = rule.onNode(hasText(title) and hasClickAction() and hasAnyAncestor(hasScrollToIndexAction()).not())
+
     private fun openFromDrawer(title: String) {
         rule.onNodeWithContentDescription("Menu").performClick()
-        rule.onNode(hasText(title) and hasClickAction() and hasAnyAncestor(hasScrollToIndexAction()).not()).performScrollTo().performClick()
+        drawerCard(title).performScrollTo().performClick()
     }
 
     @Test
@@ -59,7 +62,6 @@ class ConversationListScreenTest {
 
     @Test
     fun menuTogglesDrawerAndACategoryThereOpensItsListAndClosesIt() {
-        val drawerCard = { title: String -> rule.onNode(hasText(title) and hasClickAction() and hasAnyAncestor(hasScrollToIndexAction()).not()) }
         rule.onNodeWithContentDescription("Menu").performClick()
         AppData.getCategories().forEach { drawerCard(it.title).assertExists() }
         drawerCard("Education").assertIsDisplayed()
