@@ -42,4 +42,28 @@ class AppDataTest {
         assertEquals("Local: Go straight and turn right.", lines[1].textEnglishMix)
         assertNull(AppData.getConversationById("no_such_conversation"))
     }
+
+    private val allLines get() = AppData.getCategories().flatMap { it.sampleConversations }.flatMap { it.lines }
+
+    @Test
+    fun eachLineIsBanglaBesideAWholeEnglishWithTheSameNumbers() {
+        // Cyrillic, and Devanagari but for the danda that Bangla shares with it.
+        val foreign = Regex("[\\u0400-\\u04FF\\u0900-\\u0963\\u0966-\\u097F]")
+        // Bangla and English digits alike, read as numbers.
+        val numbers = { text: String -> Regex("\\p{Nd}+").findAll(text.replace(",", "")).map { m -> m.value.map { Character.getNumericValue(it) }.joinToString("") }.sorted().toList() }
+        allLines.forEach { line ->
+            assertNull(line.textBengali, foreign.find(line.textBengali))
+            assertTrue(line.textEnglishMix, line.textEnglishMix.trimEnd().last() in ".?!)'\"")
+            assertTrue(line.textBengali, numbers(line.textBengali).let { it.isEmpty() || it == numbers(line.textEnglishMix) })
+        }
+    }
+
+    @Test
+    fun eachSpeakerLabelStaysWithOneSpeaker() {
+        AppData.getCategories().flatMap { it.sampleConversations }.forEach { conversation ->
+            conversation.lines.filter { Regex("^[^:()]+:").containsMatchIn(it.textBengali) }
+                .groupBy({ it.textBengali.substringBefore(':') }, { it.speaker })
+                .forEach { (label, speakers) -> assertEquals("${conversation.id} $label", 1, speakers.distinct().size) }
+        }
+    }
 }

@@ -2,6 +2,10 @@ package com.dorlevel
 
 import android.speech.tts.TextToSpeech
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
@@ -76,6 +80,27 @@ class ConversationDetailScreenTest {
         rule.onNodeWithText(next.lines[0].textBengali).assertIsDisplayed()
         Espresso.pressBack()
         rule.onNodeWithText("\u2022 ${conversation.title}").assertIsDisplayed()
+    }
+
+    @Test
+    fun relatedCardsStayTheSameWhenTheScreenComposesAgain() {
+        var pass by mutableIntStateOf(0)
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                // Reading the counter here composes this content again, and with it the screen,
+                // which gets a new TextToSpeechManager each time.
+                pass
+                DorleVelTheme { ConversationDetailScreen(conversation.id, TextToSpeechManager(rule.activity), {}, { _, _ -> }) }
+            }
+        }
+        val titles = AppData.getConversationsByCategoryId("education").map { it.title }
+        val shown = {
+            detailList.performScrollToIndex(conversation.lines.size)
+            rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().sortedBy { it.boundsInRoot.top }
+                .flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }.filter { it in titles }
+        }
+        val before = shown()
+        repeat(3) { pass++; assertEquals(before, shown()) }
     }
 
     @Test

@@ -58,7 +58,7 @@ object DirectionConversations {
                 ),
                 ConversationLine(
                     speaker        = Speaker.PERSON_A,
-                    textBengali    = "পথিক: কোনো চেনা জায়গা পড়বে रास्ते?",
+                    textBengali    = "পথিক: কোনো চেনা জায়গা পড়বে রাস্তায়?",
                     textEnglishMix = "Traveler: Will there be any landmark on the way?"
                 ),
                 ConversationLine(
@@ -766,7 +766,7 @@ object DirectionConversations {
                 ConversationLine(
                     speaker = Speaker.PERSON_B,
                     textBengali = "হেঁটে গেলে প্রায় ১৫ থেকে ২০ মিনিট লাগতে পারে। রাস্তাটা একটু ঘুরে আছে।",
-                    textEnglishMix = "It might take about 15 to 20 minutes if you walk. The road is a bit घुमावदार."
+                    textEnglishMix = "It might take about 15 to 20 minutes if you walk. The road is a bit winding."
                 ),
                 ConversationLine(
                     speaker = Speaker.PERSON_A,
@@ -875,7 +875,7 @@ object DirectionConversations {
                 ConversationLine(
                     speaker = Speaker.PERSON_B,
                     textBengali = "হ্যাঁ, রাস্তা মোটামুটি ভালোই আছে। কিছু জায়গায় একটু খারাপ হতে পারে তবে সাধারণত ঠিক থাকে।",
-                    textEnglishMix = "Yes, the roads are মোটামুটি good. Some places might be a bit bad, but usually they are fine."
+                    textEnglishMix = "Yes, the roads are fairly good. Some places might be a bit bad, but usually they are fine."
                 ),
                 ConversationLine(
                     speaker = Speaker.PERSON_A,

@@ -1132,7 +1132,7 @@ object EducationConversations {
                 ),
                 ConversationLine(
                     Speaker.PERSON_A,
-                    "ছাত্র: থ্যাঙ্ক ইউ यार।",
+                    "ছাত্র: থ্যাঙ্ক ইউ ইয়ার।",
                     "Student: Thank you, yaar."
                 ),
                 ConversationLine(
@@ -1218,12 +1218,12 @@ object EducationConversations {
                     "Student 1: Thank you sir."
                 ),
                 ConversationLine(
-                    Speaker.PERSON_A,
+                    Speaker.PERSON_B,
                     "ছাত্র ২: থ্যাঙ্ক ইউ স্যার।",
                     "Student 2: Thank you sir."
                 ),
                 ConversationLine(
-                    Speaker.PERSON_B,
+                    Speaker.PERSON_A,
                     "(মনে মনে) আশা করি সবাই তাদের পছন্দের বিষয়গুলোই বেছে নেবে।",
                     "(Thinking to himself) Hope everyone chooses the subjects they like."
                 )

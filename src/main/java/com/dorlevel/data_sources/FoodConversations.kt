@@ -176,11 +176,11 @@ object FoodConversations {
                 ConversationLine(Speaker.PERSON_B, "না, ধন্যবাদ। আমি শুধু কফিটাই খাবো।", "No, thank you. I'll just have the coffee."),
                 ConversationLine(Speaker.PERSON_A, "ওয়েটার, আমাদের অর্ডারটা নিন প্লিজ।", "Waiter, please take our order."),
                 ConversationLine(Speaker.PERSON_B, "ওয়েটার: হ্যাঁ ম্যাম, বলুন।", "Waiter: Yes ma'am, tell me."),
-                ConversationLine(Speaker.PERSON_A, "ওয়েটার: একটা ল্যাটে, একটা চিকেন স্যান্ডউইচ আর একটা ক্যাপুচিনো।", "Waiter: One latte, one chicken sandwich and one cappuccino."),
+                ConversationLine(Speaker.PERSON_A, "একটা ল্যাটে, একটা চিকেন স্যান্ডউইচ আর একটা ক্যাপুচিনো।", "One latte, one chicken sandwich and one cappuccino."),
                 ConversationLine(Speaker.PERSON_B, "ওয়েটার: ক্যাপুচিনোতে চিনি লাগবে?", "Waiter: Will you need sugar in the cappuccino?"),
-                ConversationLine(Speaker.PERSON_B, "আমি: না, চিনি লাগবে না।", "Me: No, no sugar needed."),
+                ConversationLine(Speaker.PERSON_A, "না, চিনি লাগবে না।", "No, no sugar needed."),
                 ConversationLine(Speaker.PERSON_B, "ওয়েটার: আর ল্যাটেতে?", "Waiter: And in the latte?"),
-                ConversationLine(Speaker.PERSON_A, "ওয়েটার: অল্প চিনি দেবেন।", "Waiter: Please add a little sugar."),
+                ConversationLine(Speaker.PERSON_A, "অল্প চিনি দেবেন।", "Please add a little sugar."),
                 ConversationLine(Speaker.PERSON_B, "ওয়েটার: ঠিক আছে ম্যাম। আপনাদের খাবার আর কফি কিছুক্ষণেই এসে যাবে।", "Waiter: Okay ma'am. Your food and coffee will arrive in a while.")
             )
         ),
@@ -196,11 +196,11 @@ object FoodConversations {
                 ConversationLine(Speaker.PERSON_B, "হ্যাঁ, অবশ্যই বলতে পারো। যদি তুমি খেতে না পারো তাহলে বলা উচিত।", "Yes, you should definitely say so. If you can't eat it, you should tell them."),
                 ConversationLine(Speaker.PERSON_A, "ওয়েটার, এদিকে একটু আসবেন?", "Waiter, could you please come here?"),
                 ConversationLine(Speaker.PERSON_B, "ওয়েটার: হ্যাঁ স্যার, বলুন কি হয়েছে?", "Waiter: Yes sir, tell me what happened?"),
-                ConversationLine(Speaker.PERSON_A, "ওয়েটার: এই তরকারিটা খুব ঝাল হয়েছে। আমি এটা খেতে পারছি না। আপনারা কি এটা পাল্টে দিতে পারবেন?", "Waiter: This curry is very spicy. I can't eat it. Can you please change it?"),
+                ConversationLine(Speaker.PERSON_A, "এই তরকারিটা খুব ঝাল হয়েছে। আমি এটা খেতে পারছি না। আপনারা কি এটা পাল্টে দিতে পারবেন?", "This curry is very spicy. I can't eat it. Can you please change it?"),
                 ConversationLine(Speaker.PERSON_B, "ওয়েটার: ওহ, আমি দুঃখিত স্যার। আপনি কি অন্য কিছু অর্ডার করতে চান?", "Waiter: Oh, I am sorry sir. Would you like to order something else?"),
-                ConversationLine(Speaker.PERSON_A, "ওয়েটার: আপনাদের কি কোনো কম ঝালের তরকারি আছে?", "Waiter: Do you have any curry with less spice?"),
+                ConversationLine(Speaker.PERSON_A, "আপনাদের কি কোনো কম ঝালের তরকারি আছে?", "Do you have any curry with less spice?"),
                 ConversationLine(Speaker.PERSON_B, "ওয়েটার: হ্যাঁ স্যার, আমাদের ডাল মাখানি আর মিক্সড ভেজিটেবল কারি আছে, ওগুলো কম ঝালের হয়।", "Waiter: Yes sir, we have Dal Makhani and Mixed Vegetable Curry, those are less spicy."),
-                ConversationLine(Speaker.PERSON_A, "ওয়েটার: তাহলে আমার এক বাটি ডাল মাখানি দিন।", "Waiter: Then give me a bowl of Dal Makhani."),
+                ConversationLine(Speaker.PERSON_A, "তাহলে আমার এক বাটি ডাল মাখানি দিন।", "Then give me a bowl of Dal Makhani."),
                 ConversationLine(Speaker.PERSON_B, "ওয়েটার: অবশ্যই স্যার। আমি এক্ষুনি নিয়ে আসছি।", "Waiter: Definitely sir. I am bringing it right away.")
             )
         ),
@@ -241,7 +241,7 @@ object FoodConversations {
                 ConversationLine(Speaker.PERSON_A, "তুমি কি আবার এখানে খেতে আসবে?", "Will you come here to eat again?"),
                 ConversationLine(Speaker.PERSON_B, "অবশ্যই! আমার তো মনে হচ্ছে খুব শীঘ্রই আবার আসা উচিত।", "Definitely! I think we should come again very soon."),
                 ConversationLine(Speaker.PERSON_A, "ঠিক বলেছো। চলো আমরা আমাদের বন্ধুদেরকেও একদিন এখানে নিয়ে আসি।", "You are right. Let's bring our friends here one day too."),
-                ConversationLine(Speaker.PERSON_B, "হ্যাঁ, সেটা খুবই ভালো идея হবে।", "Yes, that will be a very good idea.")
+                ConversationLine(Speaker.PERSON_B, "হ্যাঁ, সেটা খুবই ভালো আইডিয়া হবে।", "Yes, that will be a very good idea.")
             )
         ),
         Conversation("food_conv_12", "food", "Asking about Ingredients",

@@ -138,7 +138,7 @@ object IntroductionConversations {
                 ConversationLine(Speaker.PERSON_B, "হাই রিয়া, তোমার সাথে পরিচিত হয়ে ভালো লাগলো।", "Hi Riya, it's good to know you."),
                 ConversationLine(Speaker.PERSON_A, "তোমরা কোথায় যাচ্ছো?", "Where are you all going?"),
                 ConversationLine(Speaker.PERSON_B, "আমরা আসলে একটু কফি খেতে যাচ্ছিলাম। তোমরাও কি যাবে?", "We were actually going to have some coffee. Will you also join?"),
-                ConversationLine(Speaker.PERSON_A, "হ্যাঁ, দারুণ идея! চলো সবাই একসাথে যাই।", "Yes, great idea! Let's all go together."),
+                ConversationLine(Speaker.PERSON_A, "হ্যাঁ, দারুণ আইডিয়া! চলো সবাই একসাথে যাই।", "Yes, great idea! Let's all go together."),
                 ConversationLine(Speaker.PERSON_B, "হ্যাঁ, আমারও কফি খেতে ইচ্ছে করছে।", "Yes, I also feel like having coffee."),
                 ConversationLine(Speaker.PERSON_A, "রিয়া, এরা আমার খুব ভালো বন্ধু। অঙ্কিত আর শ্রেয়া।", "Riya, these are my very good friends. Ankit and Shreya."),
                 ConversationLine(Speaker.PERSON_A, "তোমাদের সাথে পরিচিত হয়ে খুব ভালো লাগলো অঙ্কিত আর শ্রেয়া।", "It's very nice to meet you Ankit and Shreya."),
@@ -262,7 +262,7 @@ object IntroductionConversations {
                 ConversationLine(Speaker.PERSON_B, "হ্যাঁ, আমার সেটাই লক্ষ্য।", "Yes, that's my goal."),
                 ConversationLine(Speaker.PERSON_A, "তোমার কি কোনো পছন্দের প্রোগ্রামিং ভাষা আছে?", "Do you have any favorite programming languages?"),
                 ConversationLine(Speaker.PERSON_B, "আমার পাইথন আর জাভা খুব পছন্দের।", "Python and Java are my favorites."),
-                ConversationLine(Speaker.PERSON_A, "পাইথন তো आजकल খুব জনপ্রিয়।", "Python is very popular these days."),
+                ConversationLine(Speaker.PERSON_A, "পাইথন তো আজকাল খুব জনপ্রিয়।", "Python is very popular these days."),
                 ConversationLine(Speaker.PERSON_B, "হ্যাঁ, অনেক সুযোগ আছে এই ভাষায়।", "Yes, there are many opportunities in this language.")
             )
         ),
@@ -372,7 +372,7 @@ object IntroductionConversations {
                 ConversationLine(Speaker.PERSON_B, "ঠিক আছে। তুমি কি সোমবার ফ্রি আছো?", "Okay. Are you free on Monday?"),
                 ConversationLine(Speaker.PERSON_A, "হ্যাঁ, সোমবার আমার কোনো কাজ নেই।", "Yes, I don't have any work on Monday."),
                 ConversationLine(Speaker.PERSON_B, "তাহলে সোমবার বিকেলে আমরা কোনো কফি শপে দেখা করতে পারি।", "Then we can meet at a coffee shop on Monday afternoon."),
-                ConversationLine(Speaker.PERSON_A, "হ্যাঁ, দারুণ идея! কোন কফি শপে?", "Yes, great idea! Which coffee shop?"),
+                ConversationLine(Speaker.PERSON_A, "হ্যাঁ, দারুণ আইডিয়া! কোন কফি শপে?", "Yes, great idea! Which coffee shop?"),
                 ConversationLine(Speaker.PERSON_B, "আমাদের অফিসের কাছে একটা নতুন কফি শপ খুলেছে, 'দ্য ব্লু মুন ক্যাফে'। ওখানে গেলে কেমন হয়?", "A new coffee shop has opened near our office, 'The Blue Moon Cafe'. How about going there?"),
                 ConversationLine(Speaker.PERSON_A, "'দ্য ব্লু মুন ক্যাফে'? হ্যাঁ, শুনেছি ওটা খুব ভালো।", "'The Blue Moon Cafe'? Yes, I've heard it's very good."),
                 ConversationLine(Speaker.PERSON_B, "তাহলে সোমবার বিকেল চারটায় আমরা ওখানে মিট করছি।", "Then we are meeting there at four o'clock on Monday afternoon."),

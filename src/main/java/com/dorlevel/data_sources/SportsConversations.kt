@@ -284,7 +284,7 @@ Conversation(
     title = "Discussing Sports Rules",
     lines = listOf(
         ConversationLine(Speaker.PERSON_A, "তুমি কি ক্রিকেট খেলার নিয়মগুলো ভালো করে জানো?", "Do you know the rules of cricket well?"),
-        ConversationLine(Speaker.PERSON_B, "হ্যাঁ, মোটামুটি জানি। তবে কিছু কিছু নিয়ম মাঝে মাঝে গুলিয়ে ফেলি।", "Yes, I know মোটামুটি. But sometimes I get confused with some of the rules."),
+        ConversationLine(Speaker.PERSON_B, "হ্যাঁ, মোটামুটি জানি। তবে কিছু কিছু নিয়ম মাঝে মাঝে গুলিয়ে ফেলি।", "Yes, I know more or less. But sometimes I get confused with some of the rules."),
         ConversationLine(Speaker.PERSON_A, "যেমন?", "Like what?"),
         ConversationLine(Speaker.PERSON_B, "যেমন এলবিডব্লিউ-এর নিয়মটা আমার একটু কঠিন লাগে।", "Like the rule of LBW feels a bit difficult to me."),
         ConversationLine(Speaker.PERSON_A, "ওটা আসলে ব্যাটসম্যান যদি উইকেটের সামনে পা দি\u09dfে বল আটকা\u09df আর বলটা যদি সোজা উইকেটে যেত তাহলে আউট হবে।", "Actually, if the batsman stops the ball with his leg in front of the wicket and the ball would have gone straight to the wicket, then he will be out."),
@@ -363,7 +363,7 @@ Conversation(
         ConversationLine(Speaker.PERSON_B, "তুমি কি কখনো হকি খেলেছো?", "Have you ever played hockey?"),
         ConversationLine(Speaker.PERSON_A, "না, আমি কখনো হকি খেলিনি। তবে দেখতে বেশ ভালো লাগে। খেলাটা খুব ফাস্ট হয়।", "No, I have never played hockey. But I really enjoy watching it. The game is very fast."),
         ConversationLine(Speaker.PERSON_B, "হকির নিয়মগুলো কি তুমি জানো?", "Do you know the rules of hockey?"),
-        ConversationLine(Speaker.PERSON_A, "মোটামুটি জানি। অফসাইড আর পেনাল্টি কর্নারটা একটু জটিল লাগে।", "I know মোটামুটি. The offside and penalty corner seem a bit complicated."),
+        ConversationLine(Speaker.PERSON_A, "মোটামুটি জানি। অফসাইড আর পেনাল্টি কর্নারটা একটু জটিল লাগে।", "I know more or less. The offside and penalty corner seem a bit complicated."),
         ConversationLine(Speaker.PERSON_B, "পেনাল্টি কর্নারটা গোল করার একটা খুব ভালো সুযোগ থাকে।", "Penalty corner is a very good opportunity to score a goal."),
         ConversationLine(Speaker.PERSON_A, "ভারতের হকি টিম কি এখন ভালো খেলছে?", "Is the Indian hockey team playing well now?"),
         ConversationLine(Speaker.PERSON_B, "হ্যাঁ, আমাদের টিম এখন আগের থেকে অনেক ভালো খেলছে। তারা আন্তর্জাতিক স্তরে ভালো পারফর্ম করছে।", "Yes, our team is playing much better than before. They are performing well at the international level."),

@@ -50,11 +50,12 @@ fun ConversationDetailScreen(
     // The related list below comes only from this conversation's category, so this one lookup
     // serves every related card, and none is shown when the conversation is missing.
     val category = conversation?.categoryId?.let { catId -> AppData.getCategories().find { it.id == catId } }
-    // Up to five other conversations from the same category, in random order
-    val relatedConversations = AppData.getConversationsByCategoryId(conversation?.categoryId ?: "")
+    // Up to five other conversations from the same category, in random order, drawn once per
+    // conversation so that a recomposition keeps the same cards
+    val relatedConversations = remember(conversationId) { AppData.getConversationsByCategoryId(conversation?.categoryId ?: "")
         .filter { it.id != conversationId }
         .shuffled()
-        .take(5)
+        .take(5) }
 
     // The top bar is drawn even when the conversation is missing; its title then falls back to an
     // empty string.
