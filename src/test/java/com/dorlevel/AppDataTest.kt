@@ -9,6 +9,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class AppDataTest {
+    private val allConversations get() = AppData.getCategories().flatMap { it.sampleConversations }
+
     @Test
     fun categoriesComeInOrderEachWithItsOwnConversations() {
         val categories = AppData.getCategories()
@@ -34,7 +36,7 @@ class AppDataTest {
     @Test
     fun conversationByIdFindsEachOneWithItsLinesInOrder() {
         // Every id leads back to its own conversation, so no two sources share an id.
-        AppData.getCategories().flatMap { it.sampleConversations }.forEach { assertSame(it, AppData.getConversationById(it.id)) }
+        allConversations.forEach { assertSame(it, AppData.getConversationById(it.id)) }
         val lines = AppData.getConversationById("dir_conv_1")!!.lines
         assertEquals(Speaker.PERSON_A, lines[0].speaker)
         assertEquals("পথিক: ভাই, নিউ মার্কেটটা কোন দিকে?", lines[0].textBengali)
@@ -43,15 +45,14 @@ class AppDataTest {
         assertNull(AppData.getConversationById("no_such_conversation"))
     }
 
-    private val allLines get() = AppData.getCategories().flatMap { it.sampleConversations }.flatMap { it.lines }
-
     @Test
     fun eachLineIsBanglaBesideAWholeEnglishWithTheSameNumbers() {
         // Cyrillic, and Devanagari but for the danda that Bangla shares with it.
         val foreign = Regex("[\\u0400-\\u04FF\\u0900-\\u0963\\u0966-\\u097F]")
         // Bangla and English digits alike, read as numbers.
-        val numbers = { text: String -> Regex("\\p{Nd}+").findAll(text.replace(",", "")).map { m -> m.value.map { Character.getNumericValue(it) }.joinToString("") }.sorted().toList() }
-        allLines.forEach { line ->
+        val digits = Regex("\\p{Nd}+")
+        val numbers = { text: String -> digits.findAll(text.replace(",", "")).map { m -> m.value.map { Character.getNumericValue(it) }.joinToString("") }.sorted().toList() }
+        allConversations.flatMap { it.lines }.forEach { line ->
             assertNull(line.textBengali, foreign.find(line.textBengali))
             assertTrue(line.textEnglishMix, line.textEnglishMix.trimEnd().last() in ".?!)'\"")
             assertTrue(line.textBengali, numbers(line.textBengali).let { it.isEmpty() || it == numbers(line.textEnglishMix) })
@@ -60,8 +61,9 @@ class AppDataTest {
 
     @Test
     fun eachSpeakerLabelStaysWithOneSpeaker() {
-        AppData.getCategories().flatMap { it.sampleConversations }.forEach { conversation ->
-            conversation.lines.filter { Regex("^[^:()]+:").containsMatchIn(it.textBengali) }
+        val speakerLabel = Regex("^[^:()]+:")
+        allConversations.forEach { conversation ->
+            conversation.lines.filter { speakerLabel.containsMatchIn(it.textBengali) }
                 .groupBy({ it.textBengali.substringBefore(':') }, { it.speaker })
                 .forEach { (label, speakers) -> assertEquals("${conversation.id} $label", 1, speakers.distinct().size) }
         }
