@@ -42,10 +42,10 @@ class ConversationItemContent(
     ) {
         // Falls back to generic wording when no category is known, so the heading still reads as a
         // sentence.
-        val targetCategory =
+        val categoryTitle =
             currentCategory?.title ?: "this category"
         Text(
-            text = "More from $targetCategory",
+            text = "More from $categoryTitle",
             style = MaterialTheme.typography.titleLarge,
             fontWeight = FontWeight.Bold,
             modifier = Modifier.padding(bottom = 8.dp)
@@ -58,10 +58,8 @@ class ConversationItemContent(
                         modifier = Modifier
                             .fillMaxWidth()
                             .clickable {
-                                // A missing categoryId is passed as an empty string, so the
-                                // callback must handle a blank category.
                                 onConversationClick(
-                                    relatedConversation.categoryId ?: "",
+                                    relatedConversation.categoryId,
                                     relatedConversation.id
                                 )
                             }
