@@ -124,7 +124,7 @@ fun ConversationDetailScreenPreview() {
             conversationId = sampleConversation.id,
             ttsManager = remember { TextToSpeechManager(context) },
             onBackClick = {},
-            onConversationClick = { catId, convId -> }
+            onConversationClick = { _, _ -> }
         )
     }
 }
